@@ -1,0 +1,100 @@
+package aaa.assoc.android.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.Switch;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the 10 marla ballot entries. A tap opens the matching khi_pricent screen with the entry
+ * text as the "pName" extra.
+ */
+public class ballot10marla extends Activity {
+
+
+    private ListView kar,phas;
+    private Switch mswitch;
+    private Spinner spin;
+    private ArrayAdapter<String> adapter,adapter1;
+    ArrayList<String> PhaseList,kList;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ballot10marla);
+
+        phas = (ListView) findViewById(R.id.rwp_phase);
+        // The order matters: onItemClick maps positions 0..4 to khi_pricent6, 8, 16, 22 and 30 in
+        // this same order. Adding, removing or reordering entries needs the branches below changed
+        // to match.
+        PhaseList = new ArrayList<String>(); // populating list
+        PhaseList.add("Pricent 6");
+        PhaseList.add("Pricent 8");
+        PhaseList.add("Pricent 16");
+        PhaseList.add("Pricent 22");
+        PhaseList.add("Pricent 30");
+
+        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+                PhaseList);
+        phas.setAdapter(adapter);
+
+        phas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
+                // Each branch reads the label at its own fixed index, so position 2 sends "Pricent
+                // 16" to khi_pricent16. A position outside 0..4 starts nothing.
+                if(position==0){
+                    String text = phas.getItemAtPosition(0).toString();
+                    Intent intnt = new Intent(ballot10marla.this, khi_pricent6.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+                if(position==1){
+                    String text = phas.getItemAtPosition(1).toString();
+                    Intent intnt = new Intent(ballot10marla.this, khi_pricent8.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+                if(position==2){
+                    String text = phas.getItemAtPosition(2).toString();
+                    Intent intnt = new Intent(ballot10marla.this, khi_pricent16.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+                if(position==3){
+                    String text = phas.getItemAtPosition(3).toString();
+                    Intent intnt = new Intent(ballot10marla.this, khi_pricent22.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+                if(position==4){
+                    String text = phas.getItemAtPosition(4).toString();
+                    Intent intnt = new Intent(ballot10marla.this, khi_pricent30.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+
+            }
+        });
+
+    }
+
+
+    // backpress button customization
+    @Override
+    public void onBackPressed() {
+        // Back starts msin_dha as a new activity rather than returning to the previous screen.
+        // This activity is not finished and stays beneath it.
+        Intent nt = new Intent(this, msin_dha.class);
+        startActivity(nt);
+    }
+}

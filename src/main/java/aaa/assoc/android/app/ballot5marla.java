@@ -1,0 +1,91 @@
+package aaa.assoc.android.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.Switch;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the 5 marla ballot entries. A tap opens the matching khi_pricent screen with the entry
+ * text as the "pName" extra.
+ */
+public class ballot5marla extends Activity {
+
+
+    private ListView kar,phas;
+    private Switch mswitch;
+    private Spinner spin;
+    private ArrayAdapter<String> adapter,adapter1;
+    ArrayList<String> PhaseList,kList;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ballot5marla);
+
+        phas = (ListView) findViewById(R.id.rwp_phase);
+        // The order matters: onItemClick maps positions 0..3 to khi_pricent10, 11, 14 and 21 in
+        // this same order. Any change to the entries needs the branches below changed to match.
+        PhaseList = new ArrayList<String>(); // populating list
+        PhaseList.add("Pricent 10");
+        PhaseList.add("Pricent 11");
+        PhaseList.add("Pricent 14");
+        PhaseList.add("Pricent 21");
+
+        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+                PhaseList);
+        phas.setAdapter(adapter);
+
+        phas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position,
+                                    long id) {
+                // Each branch reads the label at its own fixed index, so position 1 sends "Pricent
+                // 11" to khi_pricent11. Other positions start nothing.
+                if(position==0){
+                    String text = phas.getItemAtPosition(0).toString();
+                    Intent intnt = new Intent(ballot5marla.this, khi_pricent10.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+                if(position==1){
+                    String text = phas.getItemAtPosition(1).toString();
+                    Intent intnt = new Intent(ballot5marla.this, khi_pricent11.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+                if(position==2){
+                    String text = phas.getItemAtPosition(2).toString();
+                    Intent intnt = new Intent(ballot5marla.this, khi_pricent14.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+                if(position==3){
+                    String text = phas.getItemAtPosition(3).toString();
+                    Intent intnt = new Intent(ballot5marla.this, khi_pricent21.class);
+                    intnt.putExtra("pName",text);
+                    startActivity(intnt);
+                }
+
+            }
+        });
+
+    }
+
+    // backpress button customization
+    @Override
+    public void onBackPressed() {
+        // Back starts msin_dha as a new activity. This activity is not finished and stays on the
+        // back stack.
+        Intent nt = new Intent(this, msin_dha.class);
+        startActivity(nt);
+    }
+}

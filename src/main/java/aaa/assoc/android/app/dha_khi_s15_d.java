@@ -1,0 +1,153 @@
+package aaa.assoc.android.app;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+/**
+ * Screen for the dksec15_d layout. All lookups and click wiring happen once, in onCreate.
+ */
+public class dha_khi_s15_d extends AppCompatActivity {
+
+    private DrawerLayout drwr;
+    ImageView menu;
+    LinearLayout back_menu,sfb,rate;
+    private ListView res,com;
+    private LinearLayout ph1,ph2,ph3,ph4,ph5,ph6,ph7,ph8;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come before setContentView so the AppCompat delegate is ready to inflate the
+        // layout.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dksec15_d);
+
+        drwr=(DrawerLayout)findViewById(R.id.drwr);
+        menu=(ImageView)findViewById(R.id.menu);
+
+        back_menu=(LinearLayout)findViewById(R.id.menu_back);
+        rate = (LinearLayout)findViewById(R.id.ll);
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    // Needs an installed store app to resolve. getPackageName makes the link name
+                    // this app's own listing.
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    // Used only after the market link finds no handler. It opens the same listing
+                    // over the web.
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
+            }
+        });
+        sfb =(LinearLayout)findViewById(R.id.ll1);
+        sfb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // SENDTO with a mailto URI keeps non-mail apps out of the handler list. fromParts
+                // encodes the address.
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto","support@mail.example", null));
+                // A chooser is shown on every tap, even when a default mail app is set.
+                startActivity(Intent.createChooser(emailIntent, "Send email..."));
+            }
+        });
+
+
+        back_menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // START respects layout direction, so the drawer has to sit on the leading edge.
+                drwr.closeDrawer(Gravity.START);
+
+            }
+        });
+        // All eight ids must be present in dksec15_d. A missing one yields null, and its listener
+        // call throws.
+        ph1 = (LinearLayout)findViewById(R.id.bt);
+        ph2=(LinearLayout)findViewById(R.id.dha);
+        ph3 = (LinearLayout)findViewById(R.id.peches);
+        ph4 = (LinearLayout)findViewById(R.id.fazaia);
+        ph5=(LinearLayout)findViewById(R.id.topcity);
+        ph6=(LinearLayout)findViewById(R.id.mumtazcity);
+        ph7=(LinearLayout)findViewById(R.id.navalfarm);
+        ph8=(LinearLayout)findViewById(R.id.cda);
+        // Targets must be declared in the manifest, or startActivity throws
+        // ActivityNotFoundException.
+        ph7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s15_d.this,navalfarm.class);
+                startActivity(intn);
+
+            }
+        });
+        ph8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s15_d.this,cda_main.class);
+                startActivity(intn);
+
+            }
+        });
+        ph1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s15_d.this,bahria_main.class);
+                startActivity(intn);
+
+            }
+        });
+        ph2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s15_d.this,msin_dha.class);
+                startActivity(intn);
+
+            }
+        });
+        ph3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s15_d.this,pechs.class);
+                startActivity(intn);
+
+            }
+        });
+        ph4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s15_d.this,fazaia_main.class);
+                startActivity(intn);
+
+            }
+        });
+        ph5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s15_d.this,topcity.class);
+                startActivity(intn);
+
+            }
+        });
+        ph6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s15_d.this,mumtazcity.class);
+                startActivity(intn);
+
+            }
+        });
+    }
+}

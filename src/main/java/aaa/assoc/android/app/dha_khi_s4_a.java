@@ -1,0 +1,135 @@
+package aaa.assoc.android.app;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+/**
+ * Screen built from layout dksec4_a. It wires the rating, email, drawer-close and eight shortcut
+ * views to their actions.
+ */
+public class dha_khi_s4_a extends AppCompatActivity {
+    LinearLayout rate,sfb,back_menu;
+    private DrawerLayout drwr;
+    ImageView menu;
+    private ListView res,com;
+    private LinearLayout ph1, ph2, ph3, ph4, ph5, ph6, ph7, ph8;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before any findViewById. The layout has to define every id looked up
+        // below, or the lookup returns null and the next setOnClickListener call throws.
+        setContentView(R.layout.dksec4_a);
+        drwr = (DrawerLayout) findViewById(R.id.drwr);
+        menu = (ImageView) findViewById(R.id.menu);
+        back_menu = (LinearLayout) findViewById(R.id.menu_back);
+        rate = (LinearLayout) findViewById(R.id.ll);
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(goToMarket);
+
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
+            }
+        });
+        sfb = (LinearLayout)findViewById(R.id.ll1);
+        sfb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // ACTION_SENDTO with a mailto Uri limits the handlers to mail apps.
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto", "contact@mail.example", null));
+                // The chooser asks the user every time rather than going to a saved default app.
+                startActivity(Intent.createChooser(emailIntent, "Send email..."));
+            }
+        });
+        back_menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Throws IllegalArgumentException unless a drawer child has gravity START. START
+                // follows layout direction, so it is the right edge in RTL.
+                drwr.closeDrawer(Gravity.START);
+            }
+        });
+        ph1 = (LinearLayout) findViewById(R.id.bt);
+        ph2 = (LinearLayout) findViewById(R.id.dha);
+        ph3 = (LinearLayout) findViewById(R.id.peches);
+        ph4 = (LinearLayout) findViewById(R.id.fazaia);
+        ph5 = (LinearLayout) findViewById(R.id.topcity);
+        ph6 = (LinearLayout) findViewById(R.id.mumtazcity);
+        ph7 = (LinearLayout) findViewById(R.id.navalfarm);
+        ph8 = (LinearLayout) findViewById(R.id.cda);
+        // Each tap stacks a new instance of the target on top of this screen, and Back returns
+        // here.
+        ph7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s4_a.this, navalfarm.class);
+                startActivity(intn);
+            }
+        });
+        ph8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s4_a.this, cda_main.class);
+                startActivity(intn);
+            }
+        });
+        ph1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s4_a.this, bahria_main.class);
+                startActivity(intn);
+            }
+        });
+        ph2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s4_a.this, msin_dha.class);
+                startActivity(intn);
+            }
+        });
+        ph3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s4_a.this, pechs.class);
+                startActivity(intn);
+            }
+        });
+        ph4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s4_a.this, fazaia_main.class);
+                startActivity(intn);
+            }
+        });
+        ph5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s4_a.this, topcity.class);
+                startActivity(intn);
+            }
+        });
+        ph6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s4_a.this, mumtazcity.class);
+                startActivity(intn);
+            }
+        });
+    }
+}

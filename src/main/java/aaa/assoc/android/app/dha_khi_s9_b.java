@@ -1,0 +1,148 @@
+package aaa.assoc.android.app;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+/**
+ * Same screen as dha_khi_s9_a but inflating dksec9_b. Keep the two in step when changing the rate,
+ * feedback or navigation rows, since each class wires its own copy.
+ */
+public class dha_khi_s9_b extends AppCompatActivity {
+
+    private DrawerLayout drwr;
+    ImageView menu;
+    LinearLayout back_menu;
+    LinearLayout rate, sfb;
+    private ListView com, res;
+    private LinearLayout ph1, ph2, ph3, ph4,ph5,ph6,ph7,ph8;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dksec9_b);
+
+        // These lookups only work after setContentView. Each id must exist in dksec9_b, or the
+        // listener setup below throws NullPointerException on a null view.
+        drwr = (DrawerLayout) findViewById(R.id.drwr);
+        menu = (ImageView) findViewById(R.id.menu);
+        back_menu = (LinearLayout) findViewById(R.id.menu_back);
+
+
+        rate = (LinearLayout) findViewById(R.id.ll);
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try{
+                    // Tries the store app first through the market scheme. When nothing handles
+                    // it, the ActivityNotFoundException branch opens the web listing. Both use
+                    // getPackageName, so they follow this app's package.
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(goToMarket);
+
+                }catch (ActivityNotFoundException e){
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id="+getPackageName())));}
+            }
+        });
+        sfb = (LinearLayout) findViewById(R.id.ll1);
+        sfb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The mailto scheme with SENDTO keeps non-mail apps out of the chooser.
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri
+                        .fromParts(
+                                "mailto", "support@mail.example", null));
+                startActivity(Intent.createChooser(emailIntent, "Send email..."));
+            }
+        });
+
+
+
+        back_menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
+            public void onClick(View v) {
+                // START has to be the edge the drawer is attached to in dksec9_b. Otherwise
+                // DrawerLayout throws because it finds no drawer there.
+                drwr.closeDrawer(Gravity.START);
+            }
+        });
+
+        ph1 = (LinearLayout) findViewById(R.id.bt);
+        ph2 = (LinearLayout) findViewById(R.id.dha);
+        ph3 = (LinearLayout) findViewById(R.id.peches);
+        ph4 = (LinearLayout) findViewById(R.id.fazaia);
+
+        ph5 = (LinearLayout) findViewById(R.id.topcity);
+        ph6 = (LinearLayout) findViewById(R.id.mumtazcity);
+        ph7 = (LinearLayout) findViewById(R.id.navalfarm);
+        ph8 = (LinearLayout) findViewById(R.id.cda);
+
+        ph7.setOnClickListener(new View.OnClickListener() {    //**Button To Go to Naval Farm
+            @Override
+            public void onClick(View view) {
+                // The target screen is pushed over this one, and this activity stays alive beneath
+                // it.
+                Intent intn = new Intent(dha_khi_s9_b.this, navalfarm.class);
+                startActivity(intn);
+            }
+        });
+
+        ph8.setOnClickListener(new View.OnClickListener() {    //**Button To Go to CDA
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s9_b.this, cda_main.class);
+                startActivity(intn);
+            }
+        });
+
+
+
+        ph1.setOnClickListener(new View.OnClickListener() {    //**Button To Go to Bahria
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s9_b.this, bahria_main.class);
+                startActivity(intn);
+            }
+        });
+        ph2.setOnClickListener(new View.OnClickListener() {    //**Button To Go to DHA
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s9_b.this, msin_dha.class);
+                startActivity(intn);
+            }
+        });
+        ph3.setOnClickListener(new View.OnClickListener() {    //**Button To Go to PECHS
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s9_b.this, pechs.class);
+                startActivity(intn);            }
+        });
+        ph4.setOnClickListener(new View.OnClickListener() {    //**Button To Go to Fazaia
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(dha_khi_s9_b.this, fazaia_main.class);
+                startActivity(intn);            }
+        });
+        ph5.setOnClickListener(new View.OnClickListener() {    //**Button To Go to Top City
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s9_b.this, topcity.class);
+                startActivity(intn);            }
+        });
+        ph6.setOnClickListener(new View.OnClickListener() {    //**Button To Go to Mumtaz City
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(dha_khi_s9_b.this, mumtazcity.class);
+                startActivity(intn);            }
+        });
+    }
+}

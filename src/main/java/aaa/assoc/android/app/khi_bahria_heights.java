@@ -1,0 +1,80 @@
+package aaa.assoc.android.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.Switch;
+
+import java.util.ArrayList;
+
+/**
+ * Lists two plot categories and opens the matching screen. The tapped label is passed as the
+ * "pName" extra.
+ */
+public class khi_bahria_heights extends Activity {
+    ArrayList<String> kList;
+    private ListView kar;
+    private Switch mswitch;
+    ArrayList<String> PhaseList;
+    private ArrayAdapter<String> adapter;
+    private ArrayAdapter<String> adapter1;
+    private Spinner spin;
+    private ListView phas;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.bheights);
+
+        phas = (ListView) findViewById(R.id.rwp_phase);
+
+        // The list order fixes the positions tested in onItemClick: "Ballot Plots" is 0 and
+        // "Un-Ballot Plots" is 1. Reordering or adding entries needs matching branches.
+        PhaseList = new ArrayList<String>();
+        PhaseList.add("Ballot Plots");
+        PhaseList.add("Un-Ballot Plots");
+
+
+        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, PhaseList);
+        phas.setAdapter(adapter);
+
+        phas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                if(position== 0) {
+                    // The label is read back from the adapter, so it equals the list entry, e.g.
+                    // "Ballot Plots".
+                    String text = phas.getItemAtPosition(0).toString();
+                    Intent intnt = new Intent(khi_bahria_heights.this,khi_bheights_ballot.class);
+                    intnt.putExtra("pName", text);
+                    startActivity(intnt);
+                }
+                if(position== 1) {
+                    String text = phas.getItemAtPosition(1).toString();
+                    Intent intnt = new Intent(khi_bahria_heights.this,khi_bheights_unballot.class);
+                    intnt.putExtra("pName", text);
+                    startActivity(intnt);
+                }
+
+
+
+            }
+        });
+
+    }
+    /**
+     * Back starts msin_dha without calling super, so this screen is not finished and stays beneath
+     * the new one.
+     */
+    public void onBackPressed()
+    {
+
+        Intent nt=new Intent(this,msin_dha.class);
+        startActivity(nt);
+    }
+
+}

@@ -1,0 +1,79 @@
+package aaa.assoc.android.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.Switch;
+
+import java.util.ArrayList;
+
+/**
+ * Lists two plot sizes and opens the matching screen. The tapped label is passed as the "pName"
+ * extra.
+ */
+public class khi_bahria_homes extends Activity {
+    ArrayList<String> kList;
+    private ListView kar;
+    private Switch mswitch;
+    ArrayList<String> PhaseList;
+    private ArrayAdapter<String> adapter;
+    private ArrayAdapter<String> adapter1;
+    private Spinner spin;
+    private ListView phas;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.khi_bhomes);
+
+        phas = (ListView) findViewById(R.id.rwp_phase);
+
+        // The list order fixes the positions tested in onItemClick: "5 Marla" is 0 and "8 Marla"
+        // is 1. Reordering or adding entries needs matching branches.
+        PhaseList = new ArrayList<String>();
+        PhaseList.add("5 Marla");
+        PhaseList.add("8 Marla");
+
+
+        adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, PhaseList);
+        phas.setAdapter(adapter);
+
+        phas.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                if(position== 0) {
+                    // The label comes from the adapter, so it is the list string itself, e.g. "5
+                    // Marla".
+                    String text = phas.getItemAtPosition(0).toString();
+                    Intent intnt = new Intent(khi_bahria_homes.this,bhomes_5marla.class);
+                    intnt.putExtra("pName", text);
+                    startActivity(intnt);
+                }
+                if(position== 1) {
+                    String text = phas.getItemAtPosition(1).toString();
+                    Intent intnt = new Intent(khi_bahria_homes.this,bhomes_8marla.class);
+                    intnt.putExtra("pName", text);
+                    startActivity(intnt);
+                }
+
+
+
+            }
+        });
+
+    }
+    /**
+     * Back starts msin_dha without calling super, so this screen stays in the back stack under it.
+     */
+    public void onBackPressed()
+    {
+
+        Intent nt=new Intent(this,msin_dha.class);
+        startActivity(nt);
+    }
+
+}

@@ -1,0 +1,170 @@
+package aaa.assoc.android.app;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+/**
+ * Screen for layout khi_p17. Its drawer holds rate and feedback entries, and eight LinearLayout
+ * entries each open one fixed activity.
+ */
+public class khi_pricent17 extends AppCompatActivity {
+    private DrawerLayout drwr;
+    ImageView menu;
+    LinearLayout back_menu,rate,sfb;
+    private ListView com;
+    private ListView res;
+    private LinearLayout ph1,ph2,ph3,ph4,ph5,ph6,ph7,ph8;
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // This must come before the lookups below. Until the layout is set, findViewById returns
+        // null and each setOnClickListener call would throw.
+        setContentView(R.layout.khi_p17);
+        drwr = (DrawerLayout) findViewById(R.id.drwr);
+        menu = (ImageView)  findViewById(R.id.menu);
+
+        back_menu = (LinearLayout) findViewById(R.id.menu_back);
+
+        rate = (LinearLayout) findViewById(R.id.ll);
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                //Rate us
+                try {
+                    // The installed store app gets the market: link first. If no activity handles
+                    // it, the ActivityNotFoundException is caught and the page opens over http
+                    // instead.
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW,uri);
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
+            }
+        });
+
+        sfb=(LinearLayout) findViewById(R.id.ll1);
+        sfb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                //Send feedback
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto","contact@mail.example", null));
+                // A mailto URI with SENDTO matches only mail apps. The chooser asks the user to
+                // pick one each time rather than using a remembered default.
+                startActivity(Intent.createChooser(emailIntent, "Send email..."));
+
+            }
+        });
+
+        back_menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                // A drawer has to be attached at the start edge of drwr. DrawerLayout throws
+                // IllegalArgumentException when none has that gravity.
+                drwr.closeDrawer(Gravity.START);
+            }
+        });
+
+        // These generic lookups carry no cast, so the type comes from the LinearLayout fields. A
+        // view of a different type under these ids throws ClassCastException here.
+        ph1=findViewById(R.id.bt);
+        ph2=findViewById(R.id.dha);
+        ph3=findViewById(R.id.peches);
+        ph4=findViewById(R.id.fazaia);
+        ph5=findViewById(R.id.topcity);
+        ph6=findViewById(R.id.mumtazcity);
+        ph7=findViewById(R.id.navalfarm);
+        ph8=findViewById(R.id.cda);
+
+
+        // Each target activity must be listed in the manifest, or startActivity throws
+        // ActivityNotFoundException. Registration order is irrelevant, since every listener is set
+        // before onCreate returns.
+        ph7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intn = new Intent(khi_pricent17.this, navalfarm.class);
+                khi_pricent17.this.startActivity(intn);
+            }
+        });
+
+        ph8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intn = new Intent(khi_pricent17.this, cda_main.class);
+                khi_pricent17.this.startActivity(intn);
+            }
+        });
+
+
+        ph1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intn = new Intent(khi_pricent17.this, bahria_main.class);
+                khi_pricent17.this.startActivity(intn);
+
+            }
+        });
+        ph2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intn = new Intent(khi_pricent17.this, msin_dha.class);
+                khi_pricent17.this.startActivity(intn);
+
+            }
+        });
+        ph3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intn = new Intent(khi_pricent17.this, pechs.class);
+                khi_pricent17.this.startActivity(intn);
+
+            }
+        });
+        ph4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                Intent intn = new Intent(khi_pricent17.this, fazaia_main.class);
+                khi_pricent17.this.startActivity(intn);
+
+            }
+        });
+        ph5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intn = new Intent(khi_pricent17.this, topcity.class);
+                khi_pricent17.this.startActivity(intn);
+            }
+        });
+
+        ph6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intn = new Intent(khi_pricent17.this, mumtazcity.class);
+                khi_pricent17.this.startActivity(intn);
+            }
+        });
+    }
+}

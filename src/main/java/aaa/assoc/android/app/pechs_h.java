@@ -1,0 +1,162 @@
+package aaa.assoc.android.app;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+public class pechs_h extends AppCompatActivity {
+
+    private ListView res;
+    private DrawerLayout drawer;
+    ImageView menu;
+    LinearLayout back_menu;
+    LinearLayout rate;
+    LinearLayout sendFeedback;
+    private ListView com;
+    private LinearLayout bahriaItem;
+    private LinearLayout dhaItem;
+    private LinearLayout pechsItem;
+    private LinearLayout fazaiaItem;
+    private LinearLayout topcityItem;
+    private LinearLayout mumtazcityItem;
+    private LinearLayout navalfarmItem;
+    private LinearLayout cdaItem;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must precede every findViewById, which searches only this layout. An id absent from
+        // pechs_h gives null, and the following setOnClickListener throws.
+        setContentView(R.layout.pechs_h);
+
+        drawer = findViewById(R.id.drwr);
+        menu = findViewById(R.id.menu);
+        back_menu = findViewById(R.id.menu_back);
+        rate = findViewById(R.id.ll);
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    // The package name fills the listing id, so each build opens its own store
+                    // page.
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    // This is reached only when nothing handles the market scheme. An exception
+                    // thrown here is not caught.
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
+            }
+        });
+        sendFeedback = findViewById(R.id.ll1);
+        sendFeedback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // SENDTO with mailto restricts the handlers to email apps.
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto", "support@feedback.example", null));
+                // The chooser forces a pick on every tap rather than using a saved default.
+                startActivity(Intent.createChooser(emailIntent, "Send email..."));
+            }
+        });
+        back_menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // START must equal the drawer's layout_gravity, or DrawerLayout throws for lack of
+                // a drawer on that edge.
+                drawer.closeDrawer(Gravity.START);
+            }
+        });
+        bahriaItem = findViewById(R.id.bt);
+        dhaItem = findViewById(R.id.dha);
+        pechsItem = findViewById(R.id.peches);
+        fazaiaItem = findViewById(R.id.fazaia);
+        topcityItem = findViewById(R.id.topcity);
+        mumtazcityItem = findViewById(R.id.mumtazcity);
+        navalfarmItem = findViewById(R.id.navalfarm);
+        cdaItem = findViewById(R.id.cda);
+
+        navalfarmItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Starting from this activity stacks a fresh instance per tap, and Back comes back
+                // here.
+                Intent intn = new Intent(pechs_h.this, navalfarm.class);
+                startActivity(intn);
+            }
+        });
+
+        cdaItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(pechs_h.this, cda_main.class);
+                startActivity(intn);
+            }
+        });
+
+
+        bahriaItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(pechs_h.this, bahria_main.class);
+                startActivity(intn);
+            }
+        });
+
+
+        dhaItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(pechs_h.this, msin_dha.class);
+                startActivity(intn);
+            }
+        });
+
+
+        pechsItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(pechs_h.this, pechs.class);
+                startActivity(intn);
+            }
+        });
+
+
+        fazaiaItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(pechs_h.this, fazaia_main.class);
+                startActivity(intn);
+            }
+        });
+
+        topcityItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(pechs_h.this, topcity.class);
+                startActivity(intn);
+            }
+        });
+
+        mumtazcityItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(pechs_h.this, mumtazcity.class);
+                startActivity(intn);
+            }
+        });
+
+
+
+    }
+
+}

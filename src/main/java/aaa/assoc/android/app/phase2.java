@@ -1,0 +1,182 @@
+package aaa.assoc.android.app;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Screen for R.layout.phase2: the same drawer and eight navigation rows as phase1, bound to the
+ * same ids. That layout must define all of them, because none is null-checked.
+ */
+public class phase2 extends Activity {
+    private ListView com, res;
+    ArrayList<String> comList, resList;
+    LinearLayout sfb, rate, back_menu;
+    private TextView tv;
+    private ArrayAdapter<String> adapter, adapter1;
+    private LinearLayout ph1, ph2, ph3, ph4, ph6, ph5, ph7, ph8;
+
+    private Switch cat_switch;
+    private DrawerLayout drwr;
+    ImageView menu;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the content view first; findViewById returns null before it.
+        setContentView(R.layout.phase2);
+
+        tv = (TextView) findViewById(R.id.p_name);
+        drwr = (DrawerLayout) findViewById(R.id.drwr);
+        menu = (ImageView) findViewById(R.id.menu);
+
+        back_menu = (LinearLayout) findViewById(R.id.menu_back);
+        rate = (LinearLayout) findViewById(R.id.ll);
+
+        // The market: scheme is handled only by a store app. When none is installed,
+        // ActivityNotFoundException is caught and the http store page opens in its place. Both
+        // links use this app's package name.
+        rate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                    startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
+            }
+        });
+        sfb = (LinearLayout) findViewById(R.id.ll1);
+
+        sfb.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // ACTION_SENDTO with mailto: restricts handlers to mail apps. The chooser shows
+                // them on each tap instead of reusing a default.
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
+                        "mailto", "contact@app.example", null));
+
+                startActivity(Intent.createChooser(emailIntent, "Send email..."));
+
+            }
+        });
+
+        back_menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Throws IllegalArgumentException if no drawer sits at the start edge of drwr.
+                drwr.closeDrawer(Gravity.START);
+
+            }
+        });
+
+
+        // The ph numbers do not follow the ids. For example, ph1 is R.id.bt (bahria_main), and ph7
+        // and ph8 open navalfarm and cda_main.
+        ph1 = (LinearLayout) findViewById(R.id.bt);
+        ph2 = (LinearLayout) findViewById(R.id.dha);
+        ph3 = (LinearLayout) findViewById(R.id.peches);
+        ph4 = (LinearLayout) findViewById(R.id.fazaia);
+        ph5 = (LinearLayout) findViewById(R.id.topcity);
+        ph6 = (LinearLayout) findViewById(R.id.mumtazcity);
+        ph7 = (LinearLayout) findViewById(R.id.navalfarm);
+        ph8 = (LinearLayout) findViewById(R.id.cda);
+
+        ph7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(phase2.this, navalfarm.class);
+                startActivity(intn);
+
+            }
+        });
+
+        ph8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(phase2.this, cda_main.class);
+                startActivity(intn);
+
+            }
+        });
+
+        ph1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(phase2.this, bahria_main.class);
+                startActivity(intn);
+            }
+        });
+
+        ph2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(phase2.this, msin_dha.class);
+                startActivity(intn);
+            }
+        });
+
+        ph3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(phase2.this, pechs.class);
+                startActivity(intn);
+            }
+        });
+
+        ph4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intn = new Intent(phase2.this, fazaia_main.class);
+                startActivity(intn);
+            }
+        });
+
+        ph5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(phase2.this, topcity.class);
+                startActivity(intn);
+
+            }
+        });
+
+
+        ph6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intn = new Intent(phase2.this, mumtazcity.class);
+                startActivity(intn);
+
+            }
+        });
+
+
+    }
+    /**
+     * super is not called, so back never finishes this activity. Each press starts another aboutus
+     * on top.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent  nt= new Intent(this, aboutus.class);
+        startActivity(nt);
+
+    }
+}
