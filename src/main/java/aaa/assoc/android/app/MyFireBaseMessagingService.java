@@ -19,10 +19,10 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        //Create the Intent that will launch the MainActivity if the user
+        //Create the Intent that will launch the home screen, news_feed, if the user
         //Taps the notification
-        Intent intnt = new Intent(this,MainActivity.class);
-        //Tells the OS that if MainActivity is already running, bring it to the front
+        Intent intnt = new Intent(this,news_feed.class);
+        //Tells the OS that if news_feed is already running, bring it to the front
         //and don't create another instance
         intnt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         //"A mutable Class that allows another application to perform the action we

@@ -127,21 +127,21 @@ public class backfacing_o2bed extends Activity {
                 }
                 if (i ==10){
                     String text = phas.getItemAtPosition(10).toString();
-                    Intent intnt = new Intent(backfacing_o2bed.this,o2bed_t20.class);
+                    Intent intnt = new Intent(backfacing_o2bed.this,o2bed_t21.class);
                     intnt.putExtra("pName", text);
                     backfacing_o2bed.this.startActivity(intnt);
 
                 }
                 if (i ==11){
                     String text = phas.getItemAtPosition(11).toString();
-                    Intent intnt = new Intent(backfacing_o2bed.this,o2bed_t20.class);
+                    Intent intnt = new Intent(backfacing_o2bed.this,o2bed_t22.class);
                     intnt.putExtra("pName", text);
                     backfacing_o2bed.this.startActivity(intnt);
 
                 }
                 if (i ==12){
                     String text = phas.getItemAtPosition(12).toString();
-                    Intent intnt = new Intent(backfacing_o2bed.this,o2bed_t20.class);
+                    Intent intnt = new Intent(backfacing_o2bed.this,o2bed_t23.class);
                     intnt.putExtra("pName", text);
                     backfacing_o2bed.this.startActivity(intnt);
 

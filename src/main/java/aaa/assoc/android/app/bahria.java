@@ -107,7 +107,7 @@ public class bahria extends Activity {
 
                 }
                 if (i ==8){
-                    String text = phas.getItemAtPosition(7).toString();
+                    String text = phas.getItemAtPosition(8).toString();
                     Intent intnt = new Intent(bahria.this, phase8ext.class);
                     intnt.putExtra("pName", text);
                     bahria.this.startActivity(intnt);

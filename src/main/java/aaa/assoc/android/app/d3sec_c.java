@@ -134,7 +134,7 @@ public class d3sec_c extends AppCompatActivity {
         fazaiaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intn = new Intent(d3sec_c.this, dha.class);
+                Intent intn = new Intent(d3sec_c.this, fazaia_main.class);
                 startActivity(intn);
             }
         });

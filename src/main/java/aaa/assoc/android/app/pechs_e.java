@@ -120,8 +120,7 @@ public class pechs_e extends AppCompatActivity {
         ph2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // On this screen the dha row opens dha and the peches row opens msin_dha.
-                Intent intn = new Intent(pechs_e.this, dha.class);
+                Intent intn = new Intent(pechs_e.this, msin_dha.class);
                 startActivity(intn);
             }
         });
@@ -130,7 +129,7 @@ public class pechs_e extends AppCompatActivity {
         ph3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intn = new Intent(pechs_e.this, msin_dha.class);
+                Intent intn = new Intent(pechs_e.this, pechs.class);
                 startActivity(intn);
             }
         });

@@ -110,7 +110,7 @@ public class sec_g4p4 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent intn = new Intent(sec_g4p4.this, bahria.class);
+                Intent intn = new Intent(sec_g4p4.this, bahria_main.class);
                 startActivity(intn);
 
             }
