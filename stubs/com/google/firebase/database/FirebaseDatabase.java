@@ -2,6 +2,7 @@
 // shared by the app's process, with the members that the app calls. Nothing leaves the process.
 package com.google.firebase.database;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.Objects;
 import java.util.TreeMap;
 
 /**
- * The tree holds maps (children by key, in key order) and leaves (String, Long, Double, Boolean).
+ * The tree holds maps (children by key, in key order) and leaves (strings, numbers, booleans).
  * A write replaces the maps along its path instead of changing them, so a snapshot handed to a
  * listener never changes afterwards. Listeners are called on the writing thread, at once.
  */
@@ -39,7 +40,7 @@ public class FirebaseDatabase {
     synchronized void write(List<String> path, Object value) {
         Map<String, Object> old = root;
         Object updated = replace(root, path, 0, toTree(value));
-        root = updated == null ? new TreeMap<String, Object>() : asMap(updated);
+        root = asMap(updated);
         for (Registration r : new ArrayList<>(registrations)) {
             r.changed(read(old, r.path), read(root, r.path), false);
         }
@@ -66,7 +67,7 @@ public class FirebaseDatabase {
         if (depth == path.size()) {
             return value;
         }
-        TreeMap<String, Object> copy = node instanceof Map ? asMap(node) : new TreeMap<String, Object>();
+        TreeMap<String, Object> copy = asMap(node);
         String key = path.get(depth);
         Object child = replace(copy.get(key), path, depth + 1, value);
         if (child == null) {
@@ -77,53 +78,38 @@ public class FirebaseDatabase {
         return copy.isEmpty() ? null : copy;
     }
 
+    /** A copy of the children of node, none for a leaf or no value. */
     @SuppressWarnings("unchecked")
-    static TreeMap<String, Object> asMap(Object node) {
+    private static TreeMap<String, Object> asMap(Object node) {
         return node instanceof Map ? new TreeMap<>((Map<String, Object>) node) : new TreeMap<String, Object>();
     }
 
     /** A value as the tree stores it: an object becomes a map of its non-null fields. */
     private static Object toTree(Object value) {
-        if (value == null || value instanceof String || value instanceof Boolean) {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
             return value;
         }
-        if (value instanceof Double || value instanceof Float) {
-            return ((Number) value).doubleValue();
-        }
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
         TreeMap<String, Object> map = new TreeMap<>();
-        if (value instanceof Map) {
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                putChild(map, String.valueOf(e.getKey()), e.getValue());
-            }
-        } else {
-            for (Field f : fields(value.getClass())) {
-                try {
-                    putChild(map, f.getName(), f.get(value));
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+        for (Field f : fields(value.getClass())) {
+            try {
+                Object child = toTree(f.get(value));
+                if (child != null) {
+                    map.put(f.getName(), child);
                 }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
             }
         }
         return map.isEmpty() ? null : map;
     }
 
-    private static void putChild(Map<String, Object> map, String key, Object value) {
-        Object child = toTree(value);
-        if (child != null) {
-            map.put(key, child);
-        }
-    }
-
     /** A stored node read back as type: an object gets each field that the node has a child for. */
     static <T> T fromTree(Object node, Class<T> type) {
-        if (node == null || !(node instanceof Map) || type.isInstance(node)) {
+        if (!(node instanceof Map) || type.isInstance(node)) {
             return type.cast(node);
         }
         try {
-            java.lang.reflect.Constructor<T> constructor = type.getDeclaredConstructor();
+            Constructor<T> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);
             T object = constructor.newInstance();
             Map<?, ?> map = (Map<?, ?>) node;

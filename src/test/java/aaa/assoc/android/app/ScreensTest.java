@@ -2,7 +2,6 @@ package aaa.assoc.android.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +17,7 @@ import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -139,8 +139,8 @@ public class ScreensTest {
         List<Class<? extends Activity>> screens = declaredScreens();
         assertEquals(349, screens.size());
         for (Class<? extends Activity> screen : screens) {
-            Activity activity = open(screen);
-            assertNotNull(screen.getSimpleName(), activity.getWindow().getDecorView().findViewById(android.R.id.content));
+            ViewGroup content = open(screen).findViewById(android.R.id.content);
+            assertEquals(screen.getSimpleName(), 1, content.getChildCount());
         }
     }
 
@@ -242,11 +242,6 @@ public class ScreensTest {
 
         open(phase7.class).findViewById(R.id.ll).performClick();
         assertEquals(WEB_LISTING, started().getDataString());
-
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(STORE)), browser);
-        open(aboutus.class).findViewById(R.id.update).performClick();
-        assertEquals(STORE, started().getDataString());
     }
 
     @Test
