@@ -24,40 +24,33 @@ import org.robolectric.RuntimeEnvironment;
 public class Launcher {
 
     @Test
-    public void start() {
+    public void start() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("Started " + launch.getComponent().getClassName() + ", which shows:");
-        print(screen.getWindow().getDecorView(), "  ");
+        print(screen.getWindow().getDecorView());
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next != null) {
             System.out.println("It then opened " + next.getComponent().getClassName());
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void print(View view, String indent) {
+    private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).length() > 0) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            System.out.println("  " + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
-            System.out.println(indent + "image: " + view.getContentDescription());
+            System.out.println("  image: " + view.getContentDescription());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent);
+                print(group.getChildAt(i));
             }
         }
     }
