@@ -37,7 +37,9 @@ public class MyFireBaseMessagingService extends FirebaseMessagingService
         //Sets the notifications tittle property
         notificationBuilder.setContentTitle("Property Listings");
         //for sets the text of the notification property
-        notificationBuilder.setContentText(remoteMessage.getNotification().getBody());
+        if (remoteMessage.getNotification() != null) {
+            notificationBuilder.setContentText(remoteMessage.getNotification().getBody());
+        }
         //Required to dsmiss the Notification when the user taps it
         notificationBuilder.setAutoCancel(true);
         //R is an auto-generated class and is used to access resources

@@ -31,6 +31,7 @@ public class NotificationTest {
         assertEquals(1, services.size());
         Class<? extends Service> service = Class.forName(services.get(0).serviceInfo.name).asSubclass(Service.class);
 
+        Robolectric.buildService(service, new Intent(event).putExtra("price", "1")).create().startCommand(0, 1);
         for (String body : new String[] {"A", "B"}) {
             Intent message = new Intent(event).putExtra("gcm.notification.body", body);
             Robolectric.buildService(service, message).create().startCommand(0, 1);
