@@ -12,11 +12,18 @@ import java.util.List;
 
 class FirebaseArray implements ChildEventListener {
     private final List<DataSnapshot> snapshots = new ArrayList<>();
+    private final DatabaseReference ref;
     private final Runnable onChange;
 
     FirebaseArray(DatabaseReference ref, Runnable onChange) {
+        this.ref = ref;
         this.onChange = onChange;
         ref.addChildEventListener(this);
+    }
+
+    /** Stops following the node; the children read so far stay. */
+    void cleanup() {
+        ref.removeEventListener(this);
     }
 
     int getCount() {

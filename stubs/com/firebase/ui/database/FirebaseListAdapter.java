@@ -51,5 +51,10 @@ public abstract class FirebaseListAdapter<T> extends BaseAdapter {
         return view;
     }
 
+    /** Stops following the database node. */
+    public void cleanup() {
+        snapshots.cleanup();
+    }
+
     protected abstract void populateView(View v, T model, int position);
 }

@@ -49,4 +49,8 @@ public class DatabaseReference {
         database.listen(path, null, listener);
         return listener;
     }
+
+    public void removeEventListener(ChildEventListener listener) {
+        database.unlisten(path, listener);
+    }
 }

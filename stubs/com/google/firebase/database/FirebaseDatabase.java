@@ -52,6 +52,15 @@ public class FirebaseDatabase {
         r.changed(null, read(root, path), true);
     }
 
+    /** Stops telling listener, a value or child listener, of changes at path. */
+    synchronized void unlisten(List<String> path, Object listener) {
+        for (Registration r : new ArrayList<>(registrations)) {
+            if (r.path.equals(path) && (r.value == listener || r.child == listener)) {
+                registrations.remove(r);
+            }
+        }
+    }
+
     private static Object read(Object node, List<String> path) {
         for (String key : path) {
             if (!(node instanceof Map)) {

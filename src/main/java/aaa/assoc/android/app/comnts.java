@@ -34,6 +34,7 @@ public class comnts extends AppCompatActivity {
     private DatabaseReference mDatabase;
     DatabaseReference comment_root;
     private DatabaseReference mDatabaseChild;
+    private ChildEventListener mChildListener;
     private ListView list_of_coments;
     private String mPost_key = null;
     private dbHelper helper = new dbHelper(this);
@@ -96,7 +97,7 @@ public class comnts extends AppCompatActivity {
         });
         // Fires once for every comment already stored and again for each new one. Each call
         // rebuilds the adapter.
-        mDatabaseChild.addChildEventListener(new ChildEventListener() {
+        mChildListener = mDatabaseChild.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 displayChat();
@@ -130,6 +131,9 @@ public class comnts extends AppCompatActivity {
      */
     private void displayChat() {
         list_of_coments = (ListView) findViewById(R.id.list_of_messages);
+        if (adapter != null) {
+            adapter.cleanup();
+        }
         adapter = new FirebaseListAdapter<comments>(this, comments.class, R.layout.list_item, mDatabaseChild) {
             @Override
             protected void populateView(View v, comments model, int position) {
@@ -143,5 +147,16 @@ public class comnts extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         list_of_coments.setAdapter(adapter);
         list_of_coments.setTextFilterEnabled(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mChildListener != null) {
+            mDatabaseChild.removeEventListener(mChildListener);
+        }
+        if (adapter != null) {
+            adapter.cleanup();
+        }
+        super.onDestroy();
     }
 }
