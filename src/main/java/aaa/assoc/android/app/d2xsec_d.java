@@ -38,6 +38,12 @@ public class d2xsec_d extends AppCompatActivity {
         drawer = (DrawerLayout)findViewById(R.id.drwr);
         menuButton = (ImageView)findViewById(R.id.menu);
         backMenuButton = (LinearLayout) findViewById(R.id.menu_back);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
 
         rateButton = (LinearLayout)findViewById(R.id.ll);
         rateButton.setOnClickListener(new View.OnClickListener() {
