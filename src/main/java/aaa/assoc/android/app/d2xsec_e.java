@@ -37,6 +37,12 @@ public class d2xsec_e extends AppCompatActivity {
 
         drawer = (DrawerLayout)findViewById(R.id.drwr);
         menuButton = (ImageView)findViewById(R.id.menu);
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
         backMenuButton = (LinearLayout) findViewById(R.id.menu_back);
 
         rateButton = (LinearLayout)findViewById(R.id.ll);
