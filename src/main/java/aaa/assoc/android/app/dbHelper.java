@@ -49,7 +49,7 @@ public class dbHelper extends SQLiteOpenHelper
         db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         String query = "select * from "+ TABLE_NAME;
-        db.rawQuery(query, null);
+        db.rawQuery(query, null).close();
         values.put(COLUMN_tname, atf.getnumber());
         values.put(COLUMN_name, atf.getName());
         db.insert(TABLE_NAME, null, values);
@@ -72,6 +72,7 @@ public class dbHelper extends SQLiteOpenHelper
                 allterms.add(add);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return allterms;
     }
 
