@@ -140,6 +140,13 @@ public class dha4 extends Activity {
         menu = (ImageView) findViewById(R.id.menu);
         back_menu = (LinearLayout) findViewById(R.id.menu_back);
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                drawer.openDrawer(Gravity.START);
+            }
+
+        });
+
         rate = (LinearLayout) findViewById(R.id.ll);
 
         rate.setOnClickListener(new View.OnClickListener() {
