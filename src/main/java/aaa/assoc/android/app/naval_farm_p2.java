@@ -36,6 +36,12 @@ public class naval_farm_p2 extends AppCompatActivity {
               // NullPointerException.
               drwr = (DrawerLayout) findViewById(R.id.drwr);
               menu = (ImageView) findViewById(R.id.menu);
+              menu.setOnClickListener(new View.OnClickListener() {
+                  @Override
+                  public void onClick(View v) {
+                      drwr.openDrawer(Gravity.START);
+                  }
+              });
             back_menu = (LinearLayout) findViewById(R.id.menu_back);
 
             rate = (LinearLayout) this.findViewById(R.id.ll);
