@@ -55,5 +55,10 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         populateViewHolder(viewHolder, snapshots.getItem(position).getValue(modelClass), position);
     }
 
+    /** Stops following the database node. */
+    public void cleanup() {
+        snapshots.cleanup();
+    }
+
     protected abstract void populateViewHolder(VH viewHolder, T model, int position);
 }

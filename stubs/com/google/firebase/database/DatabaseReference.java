@@ -50,6 +50,15 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** Tells listener of the node once, as it is now, and not of later changes. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        database.readOnce(path, listener);
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     public void removeEventListener(ChildEventListener listener) {
         database.unlisten(path, listener);
     }

@@ -52,6 +52,10 @@ public class FirebaseDatabase {
         r.changed(null, read(root, path), true);
     }
 
+    synchronized void readOnce(List<String> path, ValueEventListener listener) {
+        listener.onDataChange(new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), read(root, path)));
+    }
+
     /** Stops telling listener, a value or child listener, of changes at path. */
     synchronized void unlisten(List<String> path, Object listener) {
         for (Registration r : new ArrayList<>(registrations)) {

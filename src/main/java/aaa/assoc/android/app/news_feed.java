@@ -37,6 +37,7 @@ public class news_feed extends AppCompatActivity {
     private RecyclerView mBlogList;
     private DatabaseReference mDatabase;
     private ProgressDialog mProgress;
+    private FirebaseRecyclerAdapter<blog,BlogViewHolder> mAdapter;
     LinearLayout back_menu;
     LinearLayout rate;
     LinearLayout sfb;
@@ -204,9 +205,20 @@ public class news_feed extends AppCompatActivity {
 
         mProgress = new ProgressDialog(this);
         mProgress.setMessage("Please Wait");
-        // Stays up until the first row is bound in populateViewHolder. If "Blog" has no children,
-        // no row is bound and nothing here dismisses the dialog.
+        // Stays up until the first row is bound in populateViewHolder, or until a one-time read of
+        // "Blog" finishes or fails.
         mProgress.show();
+        mDatabase.addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                mProgress.dismiss();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+                mProgress.dismiss();
+            }
+        });
 
 
         mBlogList = (RecyclerView)findViewById(R.id.blog_list);
@@ -245,10 +257,12 @@ public class news_feed extends AppCompatActivity {
                 viewHolder.setImage(getApplicationContext(), model.getImage());
 
 
-                        // Stays attached and fires again whenever this post's "Comment" node
-                        // changes, so the shown count tracks live data. A post with no comments
-                        // shows "0".
-                        mDatabase.child(posst_key).child("Comment").addValueEventListener(new ValueEventListener() {
+                        // Stays attached while this holder shows the post and fires again whenever
+                        // this post's "Comment" node changes, so the shown count tracks live data.
+                        // A post with no comments shows "0".
+                        viewHolder.stopCount();
+                        viewHolder.countRef = mDatabase.child(posst_key).child("Comment");
+                        viewHolder.countListener = viewHolder.countRef.addValueEventListener(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
                                 long coint=dataSnapshot.getChildrenCount();
@@ -281,10 +295,27 @@ public class news_feed extends AppCompatActivity {
                 });
 
             }
+
+            @Override
+            public void onViewRecycled(BlogViewHolder holder) {
+                super.onViewRecycled(holder);
+                holder.stopCount();
+            }
         };
 
         mBlogList.setAdapter(firebaseRecyclerAdapter);
+        mAdapter = firebaseRecyclerAdapter;
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mBlogList.setAdapter(null);
+        if (mAdapter != null) {
+            mAdapter.cleanup();
+            mAdapter = null;
+        }
     }
 
     /**
@@ -294,6 +325,8 @@ public class news_feed extends AppCompatActivity {
     public static class BlogViewHolder extends RecyclerView.ViewHolder{
 
         View mview;
+        DatabaseReference countRef;
+        ValueEventListener countListener;
 
 
         YouTubePlayerView ypv;
@@ -317,6 +350,13 @@ public class news_feed extends AppCompatActivity {
         public void setCount(String count){
             TextView cunt = (TextView) mview.findViewById(R.id.count);
             cunt.setText(count);
+        }
+
+        private void stopCount() {
+            if (countListener != null) {
+                countRef.removeEventListener(countListener);
+                countListener = null;
+            }
         }
 
         public void setImage(Context ctx, String image){

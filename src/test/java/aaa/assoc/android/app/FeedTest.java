@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,13 @@ public class FeedTest {
         assertEquals(beforeMain.class.getName(), started().getComponent().getClassName());
         Robolectric.buildActivity(news_feed.class, launch).setup();
         assertNull(started());
+    }
+
+    @Test
+    public void anEmptyFeedTakesDownThePleaseWaitDialog() {
+        FirebaseDatabase.getInstance().getReference().child("Blog").setValue(null);
+        Robolectric.buildActivity(news_feed.class).setup();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
