@@ -27,6 +27,7 @@ public class singleActivity extends AppCompatActivity {
     private TextView single_desc;
     private ImageView single_image;
     private Button comment;
+    private ValueEventListener mListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,10 +41,13 @@ public class singleActivity extends AppCompatActivity {
 
         mPost_key = getIntent().getExtras().getString("blog_id");
         mDatabase = FirebaseDatabase.getInstance().getReference().child("Blog");
-        mDatabase.child(mPost_key).addValueEventListener(new ValueEventListener() {
+        mListener = mDatabase.child(mPost_key).addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 blog post = dataSnapshot.getValue(blog.class);
+                if (post == null) {
+                    return;
+                }
                 single_title.setText(post.getTitle());
                 single_desc.setText(post.getDesc());
                 Picasso.with(singleActivity.this).load(post.getImage()).into(single_image);
@@ -63,5 +67,13 @@ public class singleActivity extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mListener != null) {
+            mDatabase.child(mPost_key).removeEventListener(mListener);
+        }
     }
 }
