@@ -82,6 +82,13 @@ public class d1sec_e extends AppCompatActivity {
 
 
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,6 +90,13 @@ public class d1sec_f extends AppCompatActivity {
 
 
 
+                menu.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                                drwr.openDrawer(Gravity.START);
+                        }
+                });
+
                 back_menu.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -72,6 +72,13 @@ public class d2xsec_b extends AppCompatActivity {
                 startActivity(Intent.createChooser(emailIntent, "Send email..."));
             }
         });
+        menuButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
+
         backMenuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

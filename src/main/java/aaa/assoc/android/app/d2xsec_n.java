@@ -89,6 +89,13 @@ public class d2xsec_n extends AppCompatActivity {
         });
 
         // back_menu closes the navigation drawer
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

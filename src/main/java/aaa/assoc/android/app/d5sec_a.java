@@ -84,6 +84,12 @@ public class d5sec_a extends AppCompatActivity {
 
             }
         });
+        menu.setOnClickListener(new View.OnClickListener(){
+            public void onClick(View v){
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // START is the left edge in left-to-right layouts and the right edge in

@@ -70,6 +70,13 @@ public class dbsec_a extends AppCompatActivity {
             }
         });
         //on back menu button click
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

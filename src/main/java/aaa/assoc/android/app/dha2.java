@@ -175,6 +175,13 @@ public class dha2 extends Activity {
             }
         });
         //on back menu button click
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

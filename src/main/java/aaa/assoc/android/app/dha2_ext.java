@@ -204,6 +204,13 @@ public class dha2_ext extends Activity{
                 startActivity(Intent.createChooser(emailIntent, "Send email..."));
             }
         });
+        menu.setOnClickListener((new View.OnClickListener(){
+            @Override
+            public void onClick (View v) {
+                drawerLayout.openDrawer(Gravity.START);
+            }
+        }));
+
         back_menu.setOnClickListener((new View.OnClickListener(){
             @Override
             public void onClick (View v) {

@@ -136,6 +136,13 @@ public class dha3 extends Activity{
                 startActivity(Intent.createChooser(emailIntent, "Send email..."));
             }
         });
+        menu.setOnClickListener((new View.OnClickListener(){
+            @Override
+            public void onClick (View v) {
+                drawerLayout.openDrawer(Gravity.START);
+            }
+        }));
+
         back_menu.setOnClickListener((new View.OnClickListener(){
             @Override
             public void onClick (View v) {

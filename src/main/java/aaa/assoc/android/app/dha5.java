@@ -180,6 +180,12 @@ public class dha5 extends Activity {
 
         });
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // START resolves to left or right depending on layout direction. It must match the

@@ -62,6 +62,12 @@ public class dha_khi_s10_b extends AppCompatActivity {
         });
 
         // menu_back button
+        menu.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Closes the drawer on the start edge. DrawerLayout throws

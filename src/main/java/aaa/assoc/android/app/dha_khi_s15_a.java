@@ -81,6 +81,13 @@ protected void onCreate(Bundle savedInstanceState) {
         }
     });
 
+    menu.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            drwr.openDrawer(Gravity.START);
+        }
+    });
+
     back_menu.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

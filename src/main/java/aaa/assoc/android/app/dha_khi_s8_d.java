@@ -82,6 +82,13 @@ public class dha_khi_s8_d extends AppCompatActivity {
                 startActivity(Intent.createChooser(emailIntent, "Send email..."));
             }
         });
+        menu.setOnClickListener(new LinearLayout.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu .setOnClickListener(new LinearLayout.OnClickListener() {
             @Override
             public void onClick(View v) {

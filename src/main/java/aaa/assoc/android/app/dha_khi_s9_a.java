@@ -70,6 +70,12 @@ public class dha_khi_s9_a extends AppCompatActivity {
 
 
 
+        menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
             public void onClick(View v) {
                 // Gravity.START must match the drawer's layout_gravity in dksec9_a. DrawerLayout

@@ -68,6 +68,12 @@ public class dha_khi_s9_b extends AppCompatActivity {
 
 
 
+        menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
             public void onClick(View v) {
                 // START has to be the edge the drawer is attached to in dksec9_b. Otherwise

@@ -69,6 +69,12 @@ public class dha_khi_s9_c extends AppCompatActivity {
 
 
 
+        menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
             public void onClick(View v) {
                 // The drawer in dksec9_c must sit on the START edge, because closeDrawer throws if

@@ -69,6 +69,12 @@ public class dha_khi_s9_d extends AppCompatActivity {
 
 
 
+        menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {    //**back button of sliding drawer
             public void onClick(View v) {
                 // START must be the drawer's edge in dksec9_d, since DrawerLayout throws when no

@@ -70,6 +70,13 @@ public class khi_bheights_unballot extends AppCompatActivity {
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,6 +73,13 @@ public class khi_homevilla8 extends AppCompatActivity {
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(GravityCompat.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

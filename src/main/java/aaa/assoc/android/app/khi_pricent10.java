@@ -73,6 +73,13 @@ import android.widget.ListView;
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(GravityCompat.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

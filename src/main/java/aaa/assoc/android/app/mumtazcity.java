@@ -72,6 +72,13 @@ public class mumtazcity extends AppCompatActivity {
             }
         });
 
+            menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+                public void onClick(View v) {
+                    drwr.openDrawer(Gravity.START);
+                }
+            });
+
             back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {

@@ -74,6 +74,13 @@ public class naval_farm_p1 extends AppCompatActivity {
             }
         });
 
+            menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+                public void onClick(View v) {
+                    drwr.openDrawer(Gravity.START);
+                }
+            });
+
             back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {

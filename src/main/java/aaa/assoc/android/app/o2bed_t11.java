@@ -76,6 +76,13 @@ public class o2bed_t11 extends AppCompatActivity {
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(GravityCompat.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
 
             @Override

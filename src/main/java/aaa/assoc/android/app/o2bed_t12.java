@@ -75,6 +75,13 @@ public class o2bed_t12 extends AppCompatActivity {
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(GravityCompat.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -69,6 +69,13 @@ public class o2bed_t23 extends AppCompatActivity {
             }
         });
 
+        menu.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,6 +77,13 @@ public class o2bed_t9 extends AppCompatActivity{
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

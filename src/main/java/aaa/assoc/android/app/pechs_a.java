@@ -75,6 +75,13 @@ public class pechs_a extends AppCompatActivity {
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            drawer.openDrawer(Gravity.START);
+        }
+    });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

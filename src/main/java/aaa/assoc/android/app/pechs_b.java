@@ -74,6 +74,13 @@ public class pechs_b extends AppCompatActivity {
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drawer.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,6 +73,13 @@ public class phase6 extends Activity {
             }
         });
 
+       menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
        back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

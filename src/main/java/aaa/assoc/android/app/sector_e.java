@@ -77,6 +77,13 @@ public class sector_e extends AppCompatActivity
             });
 
 
+            menu.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    drawer.openDrawer(Gravity.START);
+                }
+            });
+
             back_menu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

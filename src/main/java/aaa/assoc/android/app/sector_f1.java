@@ -79,6 +79,13 @@ public class sector_f1 extends AppCompatActivity
                 });
 
 
+                menu.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                                drawer.openDrawer(Gravity.START);
+                        }
+                });
+
                 back_menu.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

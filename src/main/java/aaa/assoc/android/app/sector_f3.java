@@ -76,6 +76,13 @@ public class sector_f3 extends AppCompatActivity
             });
 
 
+            menu.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    drawer.openDrawer(Gravity.START);
+                }
+            });
+
             back_menu.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -86,6 +86,13 @@ Intent	emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
             }
         });
 
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                drwr.openDrawer(Gravity.START);
+            }
+        });
+
         back_menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -155,11 +155,7 @@ public class ScreensTest {
             }
             drawers++;
             String name = screen.getSimpleName();
-            if (screen == news_feed.class || screen == aboutus.class) {
-                activity.findViewById(R.id.menu).performClick();
-            } else {
-                drawer.openDrawer(Gravity.START);
-            }
+            assertTrue(name, activity.findViewById(R.id.menu).performClick());
             settle(drawer);
             assertTrue(name, drawer.isDrawerOpen(Gravity.START));
             assertTrue(name, activity.findViewById(R.id.menu_back).performClick());
