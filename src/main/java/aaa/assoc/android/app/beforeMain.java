@@ -30,16 +30,16 @@ public class beforeMain extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                phoneNumber atf = new phoneNumber();
+                phoneNumber entry = new phoneNumber();
 
                 // Both fields are read as typed, with no trimming. Whatever they hold, even
-                // nothing, goes to insetTerm.
-                atf.setNumber(num.getText().toString());
-                atf.setName(naam.getText().toString());
+                // nothing, goes to insertNumber.
+                entry.setNumber(num.getText().toString());
+                entry.setName(naam.getText().toString());
 
-                helper.insetTerm(atf);
+                helper.insertNumber(entry);
 
-                // Only reached if insetTerm returns without throwing.
+                // Only reached if insertNumber returns without throwing.
                 Toast test = Toast.makeText(beforeMain.this, "Data Saved ", Toast.LENGTH_SHORT);
                 test.show();
 

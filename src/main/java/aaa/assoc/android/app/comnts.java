@@ -66,7 +66,7 @@ public class comnts extends AppCompatActivity {
 
         // tname holds pairs in the order number, then name, for every stored entry. Only the first
         // pair is read below.
-        List<phoneNumber> add = helper.getAllfav();
+        List<phoneNumber> add = helper.getAllNumbers();
         for (phoneNumber ad : add) {
             tname.add(ad.getnumber());
             tname.add(ad.getName());

@@ -17,7 +17,7 @@ public class dbHelper extends SQLiteOpenHelper
     private static final String DATABASE_NAME = "phoneNumber.db";
     private static final int DATABASE_VERSION = 1;
     private static final String TABLE_NAME = "phNo";
-    private static final String COLUMN_tname = "number";
+    private static final String COLUMN_number = "number";
     private static final String COLUMN_name = "name";
     SQLiteDatabase db;
     /**
@@ -25,7 +25,7 @@ public class dbHelper extends SQLiteOpenHelper
      * than throwing.
      */
     private static final String TABLE_CREATE = "create table "
-            + TABLE_NAME + " (" + COLUMN_tname + " text not null, " + COLUMN_name + " text not null);";
+            + TABLE_NAME + " (" + COLUMN_number + " text not null, " + COLUMN_name + " text not null);";
     public dbHelper(Context context)
     {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -44,36 +44,36 @@ public class dbHelper extends SQLiteOpenHelper
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
     }
-    public void insetTerm (phoneNumber atf)
+    public void insertNumber (phoneNumber entry)
     {
         db = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         String query = "select * from "+ TABLE_NAME;
         db.rawQuery(query, null).close();
-        values.put(COLUMN_tname, atf.getnumber());
-        values.put(COLUMN_name, atf.getName());
+        values.put(COLUMN_number, entry.getnumber());
+        values.put(COLUMN_name, entry.getName());
         db.insert(TABLE_NAME, null, values);
     }
-    public List<phoneNumber> getAllfav()
+    public List<phoneNumber> getAllNumbers()
     {
 
-        List<phoneNumber> allterms = new ArrayList<phoneNumber>();
+        List<phoneNumber> numbers = new ArrayList<phoneNumber>();
         String query = "select * from " + TABLE_NAME;
         db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(query, null);
         // An empty table yields an empty list, never null.
         if(cursor.moveToFirst()){
             do {
-                phoneNumber add = new phoneNumber();
+                phoneNumber entry = new phoneNumber();
                 // Index 0 is number and index 1 is name, matching the column order that select *
                 // takes from TABLE_CREATE.
-                add.setNumber(cursor.getString(0));
-                add.setName(cursor.getString(1));
-                allterms.add(add);
+                entry.setNumber(cursor.getString(0));
+                entry.setName(cursor.getString(1));
+                numbers.add(entry);
             }while (cursor.moveToNext());
         }
         cursor.close();
-        return allterms;
+        return numbers;
     }
 
 }

@@ -63,7 +63,7 @@ public class FeedTest {
         screen.findViewById(R.id.sub).performClick();
 
         assertTrue(app.getDatabasePath("phoneNumber.db").exists());
-        List<phoneNumber> users = new dbHelper(app).getAllfav();
+        List<phoneNumber> users = new dbHelper(app).getAllNumbers();
         assertEquals(1, users.size());
         assertEquals("03001234567", users.get(0).getnumber());
         assertEquals("Ali", users.get(0).getName());
@@ -76,7 +76,7 @@ public class FeedTest {
         phoneNumber user = new phoneNumber();
         user.setNumber("03001234567");
         user.setName("Ali");
-        new dbHelper(app).insetTerm(user);
+        new dbHelper(app).insertNumber(user);
         Activity feed = Robolectric.buildActivity(news_feed.class).setup().get();
         started();
 

@@ -127,7 +127,7 @@ public class ScreensTest {
         phoneNumber user = new phoneNumber();
         user.setName("Ali");
         user.setNumber("03001234567");
-        new dbHelper(app).insetTerm(user);
+        new dbHelper(app).insertNumber(user);
         com.google.firebase.database.DatabaseReference post =
                 FirebaseDatabase.getInstance().getReference().child("Blog").push();
         post.setValue(new blog("A post", "About it", null));
