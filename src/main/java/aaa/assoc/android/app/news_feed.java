@@ -44,7 +44,7 @@ public class news_feed extends AppCompatActivity {
 
     private DrawerLayout drwr;
     private ImageView menu;
-    private ImageView abut;
+    private ImageView about;
     private LinearLayout bahria;
     private LinearLayout cda1;
     private LinearLayout dha;
@@ -122,9 +122,9 @@ public class news_feed extends AppCompatActivity {
         topcity1 = (LinearLayout)findViewById(R.id.topcity);
         naval_farm = (LinearLayout)findViewById(R.id.navalfarm);
         mumtazcity1= (LinearLayout)findViewById(R.id.mumtazcity);
-        abut = (ImageView)findViewById(R.id.about);
+        about = (ImageView)findViewById(R.id.about);
 
-        abut.setOnClickListener(new View.OnClickListener() {
+        about.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(news_feed.this,aboutus.class);
@@ -251,7 +251,7 @@ public class news_feed extends AppCompatActivity {
             protected void populateViewHolder(final BlogViewHolder viewHolder, final blog model, int position) {
 
                 // Database key of this row's post, captured as final for the listeners below.
-                final String posst_key = getRef(position).getKey();
+                final String post_key = getRef(position).getKey();
 
                 viewHolder.setTitle(model.getTitle());
                 viewHolder.setImage(getApplicationContext(), model.getImage());
@@ -261,15 +261,11 @@ public class news_feed extends AppCompatActivity {
                         // this post's "Comment" node changes, so the shown count tracks live data.
                         // A post with no comments shows "0".
                         viewHolder.stopCount();
-                        viewHolder.countRef = mDatabase.child(posst_key).child("Comment");
+                        viewHolder.countRef = mDatabase.child(post_key).child("Comment");
                         viewHolder.countListener = viewHolder.countRef.addValueEventListener(new ValueEventListener() {
                             @Override
                             public void onDataChange(DataSnapshot dataSnapshot) {
-                                long coint=dataSnapshot.getChildrenCount();
-
-                                String c=String.valueOf(coint);
-
-                                viewHolder.setCount(c);
+                                viewHolder.setCount(String.valueOf(dataSnapshot.getChildrenCount()));
 
                             }
 
@@ -289,7 +285,7 @@ public class news_feed extends AppCompatActivity {
 
                         Intent single = new Intent(news_feed.this, singleActivity.class);
                         // singleActivity receives the post key under "blog_id".
-                        single.putExtra("blog_id", posst_key);
+                        single.putExtra("blog_id", post_key);
                         startActivity(single);
                     }
                 });
@@ -348,8 +344,8 @@ public class news_feed extends AppCompatActivity {
         }
 
         public void setCount(String count){
-            TextView cunt = (TextView) mview.findViewById(R.id.count);
-            cunt.setText(count);
+            TextView count_text = (TextView) mview.findViewById(R.id.count);
+            count_text.setText(count);
         }
 
         private void stopCount() {
