@@ -35,11 +35,11 @@ public class comnts extends AppCompatActivity {
     DatabaseReference comment_root;
     private DatabaseReference mDatabaseChild;
     private ChildEventListener mChildListener;
-    private ListView list_of_coments;
+    private ListView list_of_comments;
     private String mPost_key = null;
     private dbHelper helper = new dbHelper(this);
-    private ArrayList<String> tname = new ArrayList<>();
-    private String items;
+    private ArrayList<String> user_fields = new ArrayList<>();
+    private String number;
     private String temp_key;
     private String username;
     private String tempChidKey;
@@ -64,16 +64,16 @@ public class comnts extends AppCompatActivity {
             }
         });
 
-        // tname holds pairs in the order number, then name, for every stored entry. Only the first
-        // pair is read below.
-        List<phoneNumber> add = helper.getAllNumbers();
-        for (phoneNumber ad : add) {
-            tname.add(ad.getnumber());
-            tname.add(ad.getName());
+        // user_fields holds pairs in the order number, then name, for every stored entry. Only the
+        // first pair is read below.
+        List<phoneNumber> entries = helper.getAllNumbers();
+        for (phoneNumber entry : entries) {
+            user_fields.add(entry.getnumber());
+            user_fields.add(entry.getName());
         }
         // Needs at least one stored entry. With none, get(0) throws IndexOutOfBoundsException.
-        items = tname.get(0);
-        username = tname.get(1);
+        number = user_fields.get(0);
+        username = user_fields.get(1);
         write_comment = (EditText) findViewById(R.id.input);
         post_comment = (Button) findViewById(R.id.sub);
         mDatabase = FirebaseDatabase.getInstance().getReference().child("Blog");
@@ -88,10 +88,10 @@ public class comnts extends AppCompatActivity {
             public void onClick(View v) {
                 comment_root = mDatabase.child(temp_key).child("Comment");
                 HashMap<String, Object> map_comment = new HashMap<>();
-                comments comts = new comments(write_comment.getText().toString(), items, username);
+                comments comment = new comments(write_comment.getText().toString(), number, username);
                 // push() creates a new unique child key, so repeated posts never overwrite each
                 // other.
-                comment_root.push().setValue(comts);
+                comment_root.push().setValue(comment);
                 write_comment.setText("");
             }
         });
@@ -130,7 +130,7 @@ public class comnts extends AppCompatActivity {
      * its own.
      */
     private void displayChat() {
-        list_of_coments = (ListView) findViewById(R.id.list_of_messages);
+        list_of_comments = (ListView) findViewById(R.id.list_of_messages);
         if (adapter != null) {
             adapter.cleanup();
         }
@@ -145,8 +145,8 @@ public class comnts extends AppCompatActivity {
             }
         };
         adapter.notifyDataSetChanged();
-        list_of_coments.setAdapter(adapter);
-        list_of_coments.setTextFilterEnabled(true);
+        list_of_comments.setAdapter(adapter);
+        list_of_comments.setTextFilterEnabled(true);
     }
 
     @Override
