@@ -35,7 +35,7 @@ public class aboutus extends Activity {
     private LinearLayout sms;
     private LinearLayout email;
     private TextView web;
-    private TextView chkVal;
+    private TextView titleView;
     private LinearLayout update;
     LinearLayout sfb;
     private ListView lst;
@@ -64,9 +64,9 @@ public class aboutus extends Activity {
         menu = (ImageView) findViewById(R.id.menu);
         back_menu = (LinearLayout) findViewById(R.id.menu_back);
         rate = (LinearLayout) findViewById(R.id.ll);
-        chkVal = (TextView) findViewById(R.id.textView);
+        titleView = (TextView) findViewById(R.id.textView);
         // Tapping this text opens the drawer, the same as the menu icon does.
-        chkVal.setOnClickListener(new View.OnClickListener() {
+        titleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -40,8 +40,8 @@ public class beforeMain extends AppCompatActivity {
                 helper.insertNumber(entry);
 
                 // Only reached if insertNumber returns without throwing.
-                Toast test = Toast.makeText(beforeMain.this, "Data Saved ", Toast.LENGTH_SHORT);
-                test.show();
+                Toast toast = Toast.makeText(beforeMain.this, "Data Saved ", Toast.LENGTH_SHORT);
+                toast.show();
 
                 // beforeMain is not finished here, so it remains beneath news_feed on the back
                 // stack.

@@ -49,15 +49,15 @@ public class navalfarm extends Activity{
                    // 2". A newly added phase needs its own branch, or tapping its row does
                    // nothing.
                    if(i==0) {
-                       String pkuu = phas.getItemAtPosition(0).toString();
+                       String text = phas.getItemAtPosition(0).toString();
                        Intent intnt = new Intent(navalfarm.this, naval_farm_p1.class);
-                       intnt.putExtra("pName", pkuu);
+                       intnt.putExtra("pName", text);
                        startActivity(intnt);
                    }
                       if(i==1) {
-                          String pkuu = phas.getItemAtPosition(1).toString();
+                          String text = phas.getItemAtPosition(1).toString();
                           Intent intnt = new Intent(navalfarm.this, naval_farm_p2.class);
-                          intnt.putExtra("pName", pkuu);
+                          intnt.putExtra("pName", text);
                           startActivity(intnt);
                       }
 
