@@ -31,8 +31,8 @@ public class khi_pricent4 extends AppCompatActivity {
         drwr = (DrawerLayout) findViewById(R.id.drwr);
         menu = (ImageView) findViewById(R.id.menu);
 
-        back_menu=(LinearLayout)(LinearLayout)findViewById(R.id.menu_back);
-        rate=(LinearLayout)(LinearLayout)findViewById(R.id.ll);
+        back_menu=(LinearLayout)findViewById(R.id.menu_back);
+        rate=(LinearLayout)findViewById(R.id.ll);
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class khi_pricent4 extends AppCompatActivity {
                 }
             }
         });
-        sfb=(LinearLayout)(LinearLayout)findViewById(R.id.ll1);
+        sfb=(LinearLayout)findViewById(R.id.ll1);
         sfb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
