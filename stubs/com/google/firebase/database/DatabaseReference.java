@@ -52,7 +52,7 @@ public class DatabaseReference {
 
     /** Tells listener of the node once, as it is now, and not of later changes. */
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        database.readOnce(path, listener);
+        listener.onDataChange(new DataSnapshot(getKey(), database.value(path)));
     }
 
     public void removeEventListener(ValueEventListener listener) {

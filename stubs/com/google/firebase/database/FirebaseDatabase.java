@@ -52,17 +52,14 @@ public class FirebaseDatabase {
         r.changed(null, read(root, path), true);
     }
 
-    synchronized void readOnce(List<String> path, ValueEventListener listener) {
-        listener.onDataChange(new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), read(root, path)));
+    /** The node at path as it is now; null for no value. */
+    synchronized Object value(List<String> path) {
+        return read(root, path);
     }
 
     /** Stops telling listener, a value or child listener, of changes at path. */
     synchronized void unlisten(List<String> path, Object listener) {
-        for (Registration r : new ArrayList<>(registrations)) {
-            if (r.path.equals(path) && (r.value == listener || r.child == listener)) {
-                registrations.remove(r);
-            }
-        }
+        registrations.removeIf(r -> r.path.equals(path) && (r.value == listener || r.child == listener));
     }
 
     private static Object read(Object node, List<String> path) {
