@@ -225,12 +225,12 @@ public class aboutus extends Activity {
         });
     }
     /**
-     * Back always starts news_feed and never finishes this screen, so this screen stays on the
-     * stack beneath it.
+     * Back opens news_feed and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent mainIntent = new Intent(this,news_feed.class);
         startActivity(mainIntent);
+        finish();
     }
 }

@@ -154,5 +154,6 @@ public class backfacing_o2bed extends Activity {
     public void onBackPressed() {
         Intent nt = new Intent(this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

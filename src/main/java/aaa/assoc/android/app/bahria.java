@@ -121,5 +121,6 @@ public class bahria extends Activity {
     public void onBackPressed() {
         Intent nt = new Intent(this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -114,5 +114,6 @@ public class bahria_karachi extends Activity {
     public void onBackPressed() {
         Intent nt = new Intent(this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -68,9 +68,9 @@ public class bahria_main extends Activity {
     // backpress button customization
     @Override
     public void onBackPressed() {
-        // Back starts aboutus as a new activity rather than returning to the previous screen. This
-        // activity is not finished and stays beneath it.
+        // Back opens aboutus and finishes this screen.
         Intent nt = new Intent(this, aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

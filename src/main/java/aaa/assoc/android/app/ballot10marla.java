@@ -92,9 +92,9 @@ public class ballot10marla extends Activity {
     // backpress button customization
     @Override
     public void onBackPressed() {
-        // Back starts msin_dha as a new activity rather than returning to the previous screen.
-        // This activity is not finished and stays beneath it.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -83,9 +83,9 @@ public class ballot5marla extends Activity {
     // backpress button customization
     @Override
     public void onBackPressed() {
-        // Back starts msin_dha as a new activity. This activity is not finished and stays on the
-        // back stack.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

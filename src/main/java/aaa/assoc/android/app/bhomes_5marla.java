@@ -78,12 +78,12 @@ public class bhomes_5marla extends Activity {
         });
     }
     /**
-     * Back opens msin_dha as a new screen instead of returning to the previous one. The default
-     * back handling is not invoked, so this screen is not finished.
+     * Back opens msin_dha and finishes this screen.
      */
     public void onBackPressed() {
         Intent nt=new Intent(bhomes_5marla.this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 
 }

@@ -126,12 +126,12 @@ public class bhomes_8marla extends Activity {
         });
     }
     /**
-     * Back starts msin_dha as a new screen rather than going back. The default back handling is
-     * not invoked, so this screen stays open beneath it.
+     * Back opens msin_dha and finishes this screen.
      */
     public void onBackPressed() {
         Intent nt=new Intent(bhomes_8marla.this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 
 }

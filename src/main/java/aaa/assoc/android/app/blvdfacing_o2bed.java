@@ -122,12 +122,12 @@ public class blvdfacing_o2bed extends Activity {
         });
     }
     /**
-     * Back opens aboutus as a new screen instead of returning to the previous one. The default
-     * back handling is not invoked, so this screen is not finished.
+     * Back opens aboutus and finishes this screen.
      */
     public void onBackPressed() {
         Intent nt=new Intent(blvdfacing_o2bed.this, aboutus.class);
         startActivity(nt);
+        finish();
     }
 
 }

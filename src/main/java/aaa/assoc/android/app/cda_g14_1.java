@@ -95,12 +95,12 @@ public class cda_g14_1 extends Activity {
         });
     }
     /**
-     * super is not called, so back never closes this screen. It stays on the back stack, and
-     * aboutus is started on top of it.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt =new Intent(this, aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

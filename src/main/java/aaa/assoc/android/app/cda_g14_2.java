@@ -87,11 +87,12 @@ public class cda_g14_2 extends Activity {
         });
     }
     /**
-     * super is not called, so this screen stays on the back stack and back opens aboutus over it.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt =new Intent(this, aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

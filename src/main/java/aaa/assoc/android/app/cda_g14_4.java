@@ -77,11 +77,12 @@ public class cda_g14_4 extends Activity {
         });
     }
     /**
-     * super is not called, so back opens aboutus over this screen and does not close it.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt =new Intent(this, aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -102,9 +102,9 @@ public class dha extends Activity {
     //Back button opens the DHA main screen
     @Override
     public void onBackPressed() {
-        // Super is not called, so this screen is not finished and msin_dha is started on top of
-        // it.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -243,9 +243,9 @@ public class dha1 extends Activity {
     //Back button opens the DHA phase list
     @Override
     public void onBackPressed() {
-        // Super is not called, so this screen stays on the back stack beneath the new dha
-        // instance.
+        // Back opens dha and finishes this screen.
         Intent nt = new Intent(this, dha.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -263,9 +263,9 @@ public class dha2 extends Activity {
     //Back button opens the DHA phase list
     @Override
     public void onBackPressed() {
-        // Super is not called, so this activity is not finished and a new dha screen is started
-        // above it.
+        // Back opens dha and finishes this screen.
         Intent nt = new Intent(this, dha.class);
         startActivity(nt);
+        finish();
     }
 }

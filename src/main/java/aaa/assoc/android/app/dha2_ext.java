@@ -293,13 +293,13 @@ public class dha2_ext extends Activity{
         });
     }
     /**
-     * super is not called, so back never finishes this activity. Each press starts a new dha
-     * screen on top of it, and repeated round trips keep adding to the back stack.
+     * Back opens dha and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt = new Intent(this, dha.class);
         startActivity(nt);
+        finish();
     }
 
 }

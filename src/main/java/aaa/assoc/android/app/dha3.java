@@ -224,13 +224,13 @@ public class dha3 extends Activity{
         });
     }
     /**
-     * Without the super call, back never finishes this screen. Each press starts another dha
-     * screen above it, so the back stack grows.
+     * Back opens dha and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt = new Intent(this, dha.class);
         startActivity(nt);
+        finish();
     }
 
 }

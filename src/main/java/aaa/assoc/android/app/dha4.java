@@ -290,13 +290,13 @@ public class dha4 extends Activity {
 
 
     /**
-     * super is not called, so Back does not finish this screen. It starts dha on top, and this
-     * instance stays in the task beneath it.
+     * Back opens dha and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt = new Intent(dha4.this, dha.class);
         startActivity(nt);
+        finish();
 
     }
 

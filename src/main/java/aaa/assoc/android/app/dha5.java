@@ -286,12 +286,13 @@ public class dha5 extends Activity {
 
 
     /**
-     * Without a super call, Back leaves this screen alive in the task and starts dha on top of it.
+     * Back opens dha and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt = new Intent(dha5.this, dha.class);
         startActivity(nt);
+        finish();
 
     }
 

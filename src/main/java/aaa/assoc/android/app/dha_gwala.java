@@ -62,12 +62,13 @@ public class dha_gwala extends Activity {
 
 
     /**
-     * Back starts msin_dha rather than finishing this screen, so this instance stays beneath it.
+     * Back opens msin_dha and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt= new Intent(dha_gwala.this,msin_dha.class);
         startActivity(nt);
+        finish();
 
     }
 

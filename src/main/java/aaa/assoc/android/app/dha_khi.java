@@ -207,12 +207,13 @@ public class dha_khi extends Activity {
 
 
     /**
-     * Back does not call super, so this screen is not finished; msin_dha is started over it.
+     * Back opens msin_dha and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt = new Intent(dha_khi.this, msin_dha.class);
         startActivity(nt);
+        finish();
 
     }
 

@@ -56,9 +56,9 @@ public class dha_lhr extends Activity {
     }
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is not finished. Each Back starts a new msin_dha on
-        // top of it.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(dha_lhr.this , msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

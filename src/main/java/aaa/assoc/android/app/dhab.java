@@ -199,5 +199,6 @@ public class dhab extends Activity {
     public void onBackPressed() {
         Intent nt = new Intent(dhab.this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

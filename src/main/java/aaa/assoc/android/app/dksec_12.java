@@ -84,9 +84,9 @@ public class dksec_12 extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back launches a new msin_dha without calling super, so this screen is not finished and
-        // stays on the back stack.
+        // Back opens msin_dha and finishes this screen.
         Intent nt= new Intent(this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

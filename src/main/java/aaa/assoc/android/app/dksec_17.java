@@ -85,9 +85,9 @@ public class dksec_17 extends Activity {
     @Override
     public void onBackPressed() {
 
-        // Back opens msin_dha as a new activity without calling super, so this screen is not
-        // finished and stays beneath it.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(dksec_17.this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

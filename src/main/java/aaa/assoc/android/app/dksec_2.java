@@ -86,9 +86,9 @@ public class dksec_2 extends Activity {
     @Override
     public void onBackPressed() {
 
-        // Back opens msin_dha as a new activity without calling super, so this screen is not
-        // finished and stays beneath it.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(dksec_2.this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

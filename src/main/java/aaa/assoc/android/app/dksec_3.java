@@ -73,9 +73,9 @@ public class dksec_3 extends Activity {
     @Override
     public void onBackPressed() {
 
-        // Back opens msin_dha as a new activity without calling super, so this screen stays
-        // beneath it.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(dksec_3.this, msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

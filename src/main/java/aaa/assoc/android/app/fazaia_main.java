@@ -106,13 +106,13 @@ public class fazaia_main extends Activity {
     }
 
     /**
-     * Does not call super, so Back never finishes this screen. It opens aboutus on top and leaves
-     * this activity in the back stack.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
 
         Intent nt = new Intent(fazaia_main.this, aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

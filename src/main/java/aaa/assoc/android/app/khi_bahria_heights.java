@@ -67,14 +67,14 @@ public class khi_bahria_heights extends Activity {
 
     }
     /**
-     * Back starts msin_dha without calling super, so this screen is not finished and stays beneath
-     * the new one.
+     * Back opens msin_dha and finishes this screen.
      */
     public void onBackPressed()
     {
 
         Intent nt=new Intent(this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 
 }

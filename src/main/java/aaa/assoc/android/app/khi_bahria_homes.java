@@ -67,13 +67,14 @@ public class khi_bahria_homes extends Activity {
 
     }
     /**
-     * Back starts msin_dha without calling super, so this screen stays in the back stack under it.
+     * Back opens msin_dha and finishes this screen.
      */
     public void onBackPressed()
     {
 
         Intent nt=new Intent(this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 
 }

@@ -72,14 +72,14 @@ public class khi_ballot_plots extends Activity {
 
     }
     /**
-     * Back opens aboutus rather than the previous screen. With no super call, this screen is not
-     * finished and remains in the back stack.
+     * Back opens aboutus and finishes this screen.
      */
     public void onBackPressed()
     {
 
         Intent nt=new Intent(this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 
 }

@@ -77,12 +77,12 @@ public class khi_bheights_ballot extends Activity {
 
     }
     /**
-     * Back always opens msin_dha. super.onBackPressed() is not called, so this activity is not
-     * finished and stays below the new one.
+     * Back opens msin_dha and finishes this screen.
      */
     public void onBackPressed()
     {
         Intent nt = new Intent(this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -65,11 +65,12 @@ public class khi_golf_city extends Activity {
 
 
     /**
-     * Back starts msin_dha instead of finishing, so this screen stays on the stack beneath it.
+     * Back opens msin_dha and finishes this screen.
      */
     public void onBackPressed()
     {
         Intent nt = new Intent(this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

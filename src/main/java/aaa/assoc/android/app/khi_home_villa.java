@@ -65,11 +65,12 @@ public class khi_home_villa extends Activity {
 
 
     /**
-     * Back opens msin_dha and never calls super, so this activity is left running underneath.
+     * Back opens msin_dha and finishes this screen.
      */
     public void onBackPressed()
     {
         Intent nt = new Intent(this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

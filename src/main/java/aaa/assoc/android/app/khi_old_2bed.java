@@ -65,10 +65,10 @@ public class khi_old_2bed extends Activity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity is not finished. msin_dha starts on top and this
-        // screen stays on the back stack.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(khi_old_2bed.this,msin_dha.class);
         startActivity(nt);
+        finish();
 
     }
 }

@@ -75,9 +75,9 @@ public class khi_unballot_plots extends Activity {
         });
     }
     public void onBackPressed(){
-        // Back opens aboutus rather than returning; super is not called, so this screen is not
-        // finished and stays under the new one.
+        // Back opens aboutus and finishes this screen.
         Intent nt=new Intent(khi_unballot_plots.this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

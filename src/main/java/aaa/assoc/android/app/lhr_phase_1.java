@@ -140,9 +140,9 @@ public class lhr_phase_1 extends Activity {
 
 
     public void onBackPressed(){
-        // Back goes to msin_dha instead of finishing; without a call to super, this screen stays
-        // on the stack under the new one.
+        // Back opens msin_dha and finishes this screen.
         Intent nt=new Intent(lhr_phase_1.this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -88,9 +88,9 @@ public class lhr_phase_2 extends Activity {
 
 
     public void onBackPressed(){
-        // Back opens msin_dha without calling super, so this activity is left on the stack beneath
-        // it.
+        // Back opens msin_dha and finishes this screen.
         Intent nt=new Intent(lhr_phase_2.this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 }

@@ -103,9 +103,9 @@ public class msin_dha extends Activity {
 
 
     public void onBackPressed(){
-        // Back goes to aboutus instead of closing; super is not called, so this screen is not
-        // finished and stays beneath the new one.
+        // Back opens aboutus and finishes this screen.
         Intent nt=new Intent(msin_dha.this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

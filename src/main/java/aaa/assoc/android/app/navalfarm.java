@@ -69,10 +69,10 @@ public class navalfarm extends Activity{
 
     @Override
     public void onBackPressed() {
-        // Starts a new msin_dha screen instead of calling super, so this activity is not finished
-        // and stays on the back stack.
+        // Back opens msin_dha and finishes this screen.
         Intent nt = new Intent(this,msin_dha.class);
         startActivity(nt);
+        finish();
     }
 
 }

@@ -69,9 +69,10 @@ public class o2bed_ballot extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back opens aboutus instead of finishing this screen.
+        // Back opens aboutus and finishes this screen.
         Intent nt =new Intent(this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 
 }

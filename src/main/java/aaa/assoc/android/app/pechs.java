@@ -124,12 +124,12 @@ public class pechs extends Activity {
         });
     }
     /**
-     * super.onBackPressed is not called, so this screen is not finished. Every back press starts
-     * another aboutus activity on top of it.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent nt= new Intent(this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

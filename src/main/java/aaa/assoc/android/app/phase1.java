@@ -178,13 +178,13 @@ public class phase1 extends Activity {
 
     }
     /**
-     * Without a call to super, back never closes this screen. Each press stacks a new aboutus
-     * instead.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent  nt= new Intent(this, aboutus.class);
         startActivity(nt);
+        finish();
 
     }
 }

@@ -177,13 +177,13 @@ public class phase2 extends Activity {
 
     }
     /**
-     * super is not called, so back never finishes this activity. Each press starts another aboutus
-     * on top.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent  nt= new Intent(this, aboutus.class);
         startActivity(nt);
+        finish();
 
     }
 }

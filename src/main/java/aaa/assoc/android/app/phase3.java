@@ -182,13 +182,13 @@ public class phase3 extends Activity {
 
     }
     /**
-     * Back does not close this screen, because super is skipped. Each press pushes a fresh aboutus
-     * onto the stack.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent  nt= new Intent(this, aboutus.class);
         startActivity(nt);
+        finish();
 
     }
 }

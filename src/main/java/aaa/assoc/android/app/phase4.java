@@ -174,12 +174,13 @@ public class phase4 extends Activity {
 
     }
     /**
-     * This skips super, so back never finishes this activity. Every press stacks another aboutus.
+     * Back opens aboutus and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         Intent  nt= new Intent(this, aboutus.class);
         startActivity(nt);
+        finish();
 
     }
 }

@@ -155,9 +155,9 @@ public class phase6 extends Activity {
     @Override
     public void onBackPressed()
     {
-        // Super is never called, so back never closes this screen. Each press pushes another
-        // aboutus instance.
+        // Back opens aboutus and finishes this screen.
         Intent nt = new Intent(phase6.this,aboutus.class);
         startActivity(nt);
+        finish();
     }
 }

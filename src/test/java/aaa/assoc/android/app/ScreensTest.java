@@ -104,7 +104,7 @@ public class ScreensTest {
             "pechs: pechs_a pechs_b pechs_c pechs_d pechs_e pechs_f pechs_g pechs_h pechs_k pechs_m",
     };
 
-    /** The screen that back starts, then the screens whose onBackPressed starts it. */
+    /** The screen that back starts, then the screens whose onBackPressed starts it and finishes. */
     private static final String[] BACKS = {
             "news_feed: aboutus",
             "aboutus: backfacing_o2bed bahria bahria_karachi bahria_main blvdfacing_o2bed cda_g14_1 cda_g14_2 cda_g14_3 cda_g14_4 cda_g15 cda_main cda_sec_g fazaia_main khi_ballot_plots khi_unballot_plots msin_dha o2bed_ballot pechs phase1 phase2 phase3 phase4 phase5 phase6 phase7 phase8 phase8ext",
@@ -260,6 +260,7 @@ public class ScreensTest {
                 assertNull(screen.getSimpleName(), intent);
             } else {
                 assertEquals(screen.getSimpleName(), screen(target).getName(), intent.getComponent().getClassName());
+                assertTrue(screen.getSimpleName(), activity.isFinishing());
             }
         }
     }
