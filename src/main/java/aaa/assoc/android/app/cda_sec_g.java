@@ -31,8 +31,8 @@ public class cda_sec_g extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cda_secg);
         phas=(ListView)findViewById(R.id.rwp_phase);
-        // The screen is chosen by index, not by label text. Row 0 opens cda_g14_4 and row 3 opens
-        // cda_g14_1, so reordering entries changes which screen each label reaches.
+        // The screen is chosen by index, not by label text, so reordering entries changes which
+        // screen each label reaches.
         PhaseList=new ArrayList<>();
         PhaseList.add("G-14/1");
         PhaseList.add("G-14/2");
@@ -48,7 +48,7 @@ public class cda_sec_g extends Activity {
                 if (i==0)
                 {
                     String text=phas.getItemAtPosition(0).toString();
-                    Intent intnt=new Intent(cda_sec_g.this,cda_g14_4.class);
+                    Intent intnt=new Intent(cda_sec_g.this,cda_g14_1.class);
                     intnt.putExtra("pName",text);
                     startActivity(intnt);
 
@@ -71,7 +71,7 @@ public class cda_sec_g extends Activity {
                 if (i==3)
                 {
                     String text=phas.getItemAtPosition(3).toString();
-                    Intent intnt=new Intent(cda_sec_g.this,cda_g14_1.class);
+                    Intent intnt=new Intent(cda_sec_g.this,cda_g14_4.class);
                     intnt.putExtra("pName",text);
                     startActivity(intnt);
                 }

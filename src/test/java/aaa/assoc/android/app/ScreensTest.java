@@ -59,7 +59,7 @@ public class ScreensTest {
             "cda_g14_4: sec_g4p1 sec_g4p2 sec_g4p3 sec_g4p4",
             "cda_g15: sec_g15p1 sec_g15p2 sec_g15p3 sec_g15p4 sec_g15p5",
             "cda_main: cda_sec_g",
-            "cda_sec_g: cda_g14_4 cda_g14_2 cda_g14_3 cda_g14_1 cda_g15",
+            "cda_sec_g: cda_g14_1 cda_g14_2 cda_g14_3 cda_g14_4 cda_g15",
             "dha: dha1 dha2 dha2_ext dha3 dha4 dha5",
             "dha1: d1sec_a d1sec_b d1sec_c d1sec_d d1sec_e d1sec_f",
             "dha2: d2sec_a d2sec_b d2sec_c d2sec_d d2sec_e d2sec_F d2sec_g d2sec_h d2sec_j",
